@@ -1,0 +1,4 @@
+package com.selrobex.stardog.protocols.client.admin;
+
+public interface AdminClient<ConnectionContext> {
+}

@@ -1,0 +1,17 @@
+package com.selrobex.stardog.protocols.client.admin;
+
+/**
+ * Holds the context of one connection.
+ */
+public class StatefulAdminClient {
+
+	private final Object mContext;
+
+	public StatefulAdminClient(Object theContext) {
+		mContext = theContext;
+	}
+
+	public Object getContext() {
+		return mContext;
+	}
+}
