@@ -1,8 +1,5 @@
 package com.selrobex.stardog.protocols.client.admin;
 
-/**
- * Holds the context of one connection.
- */
 public class StatefulAdminClient {
 
 	private final Object mContext;
